@@ -1,0 +1,13 @@
+package net.mcreator.japanesearmory.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeathEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The entity that carried Death dies when the effect ends.
+		entity.m_6074_();
+	}
+}

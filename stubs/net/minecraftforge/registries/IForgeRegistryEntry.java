@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
+}
