@@ -39,10 +39,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/**
- * Loads the mod as the client does, then plays each job once as the game would and prints one line a job with what came back. As a
- * test, each job checks its line.
- */
+/** Loads the mod as the client does and plays each job once as the game would, one line a job; as a test, each job checks its line. */
 public class JapaneseArmoryExample {
 	public static void main(String[] args) throws Exception {
 		load();
@@ -117,8 +114,9 @@ public class JapaneseArmoryExample {
 	}
 
 	@Test
-	public void job04DeathRunsOut() {
-		line(4, death() + " " + JapaneseArmoryModMobEffects.DEATH.get().m_19481_(), "[1/240, true, false, none, true, true] effect.japanese_armory.death");
+	public void job04DeathRunsOut() throws Exception {
+		String name = JapaneseArmoryModMobEffects.DEATH.get().m_19481_();
+		line(4, death() + " " + new String(getClass().getResourceAsStream("/assets/japanese_armory/lang/en_us.json").readAllBytes()).contains(name), "[1/240, true, false, none, true, true] true");
 	}
 
 	@Test
@@ -153,12 +151,13 @@ public class JapaneseArmoryExample {
 		List<String> thrown = new ArrayList<>();
 		for (Level level : List.of(level(false), level(true))) {
 			Player player = new Player(level);
+			player.m_146922_(90);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KUNAI.get(), 16));
 			var result = KUNAI.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			thrown.add(result.m_19089_() + " " + result.m_19095_().m_41613_() + " " + level.entities.stream()
-					.map(kunai -> (kunai.m_6095_() == JapaneseArmoryModEntities.KUNAI.get()) + " " + name(((KunaiEntity) kunai).m_7846_().m_41720_())).toList());
+					.map(kunai -> (kunai.m_6095_() == JapaneseArmoryModEntities.KUNAI.get()) + " " + kunai.m_146908_() + " " + name(((KunaiEntity) kunai).m_7941_().m_41720_())).toList());
 		}
-		line(7, thrown, "[CONSUME 15 [true kunai], SUCCESS 16 []]");
+		line(7, thrown, "[CONSUME 15 [true 90.0 kunai], SUCCESS 16 []]");
 	}
 
 	@Test
@@ -218,7 +217,6 @@ public class JapaneseArmoryExample {
 				+ "tallsmalltoriigate, oldhouse], river=[]}");
 	}
 
-	/** Where a feature places its template while 5000 chunks are decorated. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static List<String> decorate(RegistryObject<Feature<?>> feature, ResourceKey<Level> dimension, Block surface) {
 		ServerLevel level = new ServerLevel(dimension, 64, surface);

@@ -14,7 +14,7 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (Map.Entry<Object, Method> listener : listeners) {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
-				try { listener.getValue().invoke(listener.getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause() != null ? e.getCause() : e); }
+				try { listener.getValue().invoke(listener.getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 			}
 		}
 		return false;

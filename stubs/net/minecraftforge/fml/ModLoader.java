@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-/** Loads a mod as FML does: checks its id, constructs it, registers its subscribers and posts the registry events. */
+/** Loads a mod as FML does, then posts the registry events. */
 public class ModLoader {
 	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();

@@ -13,11 +13,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
 	private final int surfaceHeight;
 	private final Block surface;
-	public ServerLevel(ResourceKey<Level> dimension, int surfaceHeight, Block surface) {
-		super(false, dimension);
-		this.surfaceHeight = surfaceHeight;
-		this.surface = surface;
-	}
+	public ServerLevel(ResourceKey<Level> dimension, int surfaceHeight, Block surface) { super(false, dimension); this.surfaceHeight = surfaceHeight; this.surface = surface; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return surfaceHeight; }

@@ -16,6 +16,8 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6074_() { removed = true; }
 	public boolean m_6084_() { return !removed; }

@@ -21,7 +21,7 @@ public class KunaiEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
+	public ItemStack m_7941_() {
 		return new ItemStack(JapaneseArmoryModItems.KUNAI.get());
 	}
 }
