@@ -110,7 +110,8 @@ public class JapaneseArmoryExample {
 
 	@Test
 	public void job03MortalBladeHit() {
-		line(3, List.of(death().get(0), death().get(3)), "[1/240, none]");
+		List<Object> death = death();
+		line(3, List.of(death.get(0), death.get(3)), "[1/240, none]");
 	}
 
 	@Test
