@@ -17,7 +17,7 @@ public class KunaiEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(JapaneseArmoryModItems.KUNAI.get());
+		return m_7941_();
 	}
 
 	@Override
