@@ -39,7 +39,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Loads the mod as the client does and plays each job once as the game would, one line a job; as a test, each job checks its line. */
 public class JapaneseArmoryExample {
 	public static void main(String[] args) throws Exception {
 		load();
@@ -93,7 +92,6 @@ public class JapaneseArmoryExample {
 				"[tetsubo 9.0 combat, tanto 4.0 combat, katana 6.0 combat, sabimaru 6.0 combat, odachi 9.0 combat, mortal_blade 12.0 combat, naginata 8.0 combat, sai 3.0 combat]");
 	}
 
-	/** The Death an undead and another mob get from the mortal blade, and whether each lives 239 and 240 ticks later. */
 	private static List<Object> death() {
 		List<Object> death = new ArrayList<>();
 		for (LivingEntity target : List.of(mob(level(false), true), mob(level(false), false))) {
@@ -232,8 +230,9 @@ public class JapaneseArmoryExample {
 	public void job12FeaturePlacement() {
 		line(12, List.of(decorate(JapaneseArmoryModFeatures.OLDHOUSE, Level.f_46428_, Blocks.f_50440_),
 				decorate(JapaneseArmoryModFeatures.OLDHOUSE, Level.f_46429_, Blocks.f_50440_), decorate(JapaneseArmoryModFeatures.OLDHOUSE, Level.f_46428_, Blocks.f_50134_),
-				decorate(JapaneseArmoryModFeatures.ENDTORIIGATE, Level.f_46430_, Blocks.f_50259_)),
-				"[[oldhouse 35662 63 10 LEFT_RIGHT CLOCKWISE_90, oldhouse 46805 63 15 NONE NONE], [], [], []]");
+				decorate(JapaneseArmoryModFeatures.ENDTORIIGATE, Level.f_46430_, Blocks.f_50259_), decorate(JapaneseArmoryModFeatures.NETHERTORIIGATE, Level.f_46429_, Blocks.f_50134_)),
+				"[[oldhouse 35662 63 10 LEFT_RIGHT CLOCKWISE_90, oldhouse 46805 63 15 NONE NONE], [], [], [], [nethertolltoriigate 35662 63 10 LEFT_RIGHT CLOCKWISE_90, "
+						+ "nethertolltoriigate 46805 63 15 NONE NONE]]");
 	}
 
 	@Test

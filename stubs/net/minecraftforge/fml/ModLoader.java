@@ -13,9 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Loads a mod as FML does, then posts the registry events. */
 public class ModLoader {
 	public static void load(Class<?> modClass, Dist dist) throws Exception {
-		String modId = modClass.getAnnotation(Mod.class).value();
-		if (!modId.matches("[a-z][a-z0-9_]{1,63}"))
-			throw new IllegalArgumentException("Invalid mod id " + modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getDeclaredConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

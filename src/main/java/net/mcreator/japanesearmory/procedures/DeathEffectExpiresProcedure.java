@@ -7,7 +7,6 @@ public class DeathEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The entity that carried Death dies when the effect ends.
 		entity.m_6074_();
 	}
 }

@@ -20,7 +20,6 @@ public class Modelkunai<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Blade, guard and grip along z, all inside "group".
 		partdefinition.m_171599_("group", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0).m_171488_(-0.5F, -1.0F, -8.0F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 9).m_171488_(-1.5F, -1.5F, 0.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))

@@ -76,9 +76,11 @@ public class NethertoriigateFeature extends Feature<NoneFeatureConfiguration> {
 			while (count > 0) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// The block one below the reported height is the one tested against base_blocks
-				// and used as the placement corner.
+				// Below the bedrock roof's height, the first base block with air above is tested and used as the corner.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				while (y > 0 && !(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())
+						&& context.m_159774_().m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_))
+					--y;
 				// Any other block still uses up the attempt, so nothing is placed for this call.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					--count;
