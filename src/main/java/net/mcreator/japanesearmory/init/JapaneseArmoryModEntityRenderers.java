@@ -1,7 +1,6 @@
 package net.mcreator.japanesearmory.init;
 
 import net.mcreator.japanesearmory.client.renderer.KunaiRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class JapaneseArmoryModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so KunaiRenderer::new type-checks.
-		event.registerEntityRenderer((EntityType) JapaneseArmoryModEntities.KUNAI.get(), KunaiRenderer::new);
+		event.registerEntityRenderer(JapaneseArmoryModEntities.KUNAI.get(), KunaiRenderer::new);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -22,19 +21,19 @@ public class FirecrackersLivingEntityIsHitWithItemProcedure {
 			// Both branches play the same twinkle sound with the same 3 and 4 arguments, just
 			// through different Level calls.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, 3,
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, 3,
 						4);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, 3, 4, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, 3, 4, false);
 			}
 		}
 		// Five points of damage are applied even when the world is not a Level and no sound was
 		// played.
-		entity.m_6469_(DamageSource.f_19305_, (float) 5);
+		entity.m_6469_(DamageSource.f_19305_, 5);
 		// Wear the item by one point; if it breaks, consume it
-		if ((itemstack).m_41629_(1, new Random(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

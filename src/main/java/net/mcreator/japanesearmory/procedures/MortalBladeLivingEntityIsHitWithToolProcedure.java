@@ -1,7 +1,6 @@
 package net.mcreator.japanesearmory.procedures;
 
 import net.mcreator.japanesearmory.init.JapaneseArmoryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,10 +12,10 @@ public class MortalBladeLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only living entities whose MobType matches get the effect. Any other entity is left
 		// untouched.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			// 240 ticks is 12 seconds at 20 ticks per second. Amplifier 1 is the second level.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JapaneseArmoryModMobEffects.DEATH.get(), 240, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(JapaneseArmoryModMobEffects.DEATH.get(), 240, 1, false, true));
 		}
 	}
 }
