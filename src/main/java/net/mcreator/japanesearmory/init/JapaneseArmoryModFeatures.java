@@ -65,7 +65,7 @@ public class JapaneseArmoryModFeatures {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// A null biome set means every biome. Otherwise the loading biome's name must be in
 			// the set.
-			if (((registration.biomes() == null) || registration.biomes().contains(event.getName()))) {
+			if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
 				// The placed-feature supplier is called only here, once per matching biome, not
 				// when the class loads. Adding a registration appends it to this stage's list.
 				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());

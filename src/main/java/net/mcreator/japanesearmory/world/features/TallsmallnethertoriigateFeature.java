@@ -86,7 +86,7 @@ public class TallsmallnethertoriigateFeature extends Feature<NoneFeatureConfigur
 					--count;
 					continue;
 				}
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
